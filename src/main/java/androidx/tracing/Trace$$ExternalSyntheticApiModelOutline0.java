@@ -23,8 +23,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String path, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(path, classLoader);
     }
 
     public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
@@ -32,7 +32,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 }
